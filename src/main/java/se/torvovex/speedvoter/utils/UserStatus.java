@@ -1,0 +1,7 @@
+package se.torvovex.speedvoter.utils;
+
+/**
+ * Declares no fields or methods and carries no state.
+ */
+public class UserStatus {
+}
