@@ -29,6 +29,9 @@ public class GsonPreparer {
 		gsonBuilder.registerTypeAdapter(VotesVessel.class, new VotesVesselSerializer());
 		gsonBuilder.registerTypeAdapter(VotesVessel.class, new VotesVesselDeserializer());
 		
+		gsonBuilder.registerTypeAdapter(ResponseData.class, new ResponseDataSerializer());
+		gsonBuilder.registerTypeAdapter(ResponseData.class, new ResponseDataDeserializer());
+		
 		// Pretty printing adds newlines and indentation to every string that toJson returns.
 		gsonBuilder.setPrettyPrinting();
 		gson = gsonBuilder.create();
