@@ -18,17 +18,18 @@ public class ElectionVesselDeserializer implements JsonDeserializer<ElectionVess
 	public ElectionVessel deserialize(JsonElement e, Type typeOfT,
 			JsonDeserializationContext context) {
 
-		// Every key read below is required, because JsonObject.get returns null for an absent key.
+		// Every key read with getAs below is required, because JsonObject.get returns null for an
+		// absent key. A missing or null text read through the context becomes null.
 		try {
 			JsonObject jObject = e.getAsJsonObject();
 					
 			long eventId = jObject.get("eventId").getAsLong();
-			String eventName = jObject.get("eventName").getAsString();
+			String eventName = context.deserialize(jObject.get("eventName"), String.class);
 			String startDate = jObject.get("startDate").getAsString();
 			String endDate = jObject.get("endDate").getAsString();
 			
 			long electionId = jObject.get("electionId").getAsLong();
-			String post = jObject.get("post").getAsString();
+			String post = context.deserialize(jObject.get("post"), String.class);
 			String date = jObject.get("date").getAsString();
 			int minVotes = jObject.get("minVotes").getAsInt();
 			int maxVotes = jObject.get("maxVotes").getAsInt();

@@ -23,7 +23,7 @@ public class EventDeserializer implements JsonDeserializer<Event> {
 			JsonObject jObject = e.getAsJsonObject();
 					
 			long event_id = jObject.get("event_id").getAsLong();
-			String eventName = jObject.get("eventName").getAsString();
+			String eventName = context.deserialize(jObject.get("eventName"), String.class);
 			Date startDate = DateUtility.parseDate( jObject.get("startDate").getAsString() );
 			Date endDate = DateUtility.parseDate( jObject.get("endDate").getAsString() );
 			

@@ -9,7 +9,8 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 
 /**
- * Reads an OptionsVessel. All five keys must be present.
+ * Reads an OptionsVessel. optionId and electionId must be present; a missing or null text reads as
+ * null.
  */
 public class OptionsVesselDeserializer implements JsonDeserializer<OptionsVessel>{
 
@@ -23,9 +24,9 @@ public class OptionsVesselDeserializer implements JsonDeserializer<OptionsVessel
 					
 			long optionId = jObject.get("optionId").getAsLong();
 			long electionId = jObject.get("electionId").getAsLong();
-			String theOption = jObject.get("theOption").getAsString();
-			String property1 = jObject.get("property1").getAsString();
-			String property2 = jObject.get("property2").getAsString();	
+			String theOption = context.deserialize(jObject.get("theOption"), String.class);
+			String property1 = context.deserialize(jObject.get("property1"), String.class);
+			String property2 = context.deserialize(jObject.get("property2"), String.class);	
 
 			OptionsVessel option = new OptionsVessel();
 			

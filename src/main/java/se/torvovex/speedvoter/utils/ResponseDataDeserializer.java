@@ -23,7 +23,7 @@ public class ResponseDataDeserializer implements JsonDeserializer<ResponseData>{
 			// An unrecognised number becomes MessageType.UNKNOWN instead of failing.
 			MessageType messageType = MessageType.fromKey(jObject.get("messageType").getAsInt());
 			MessageCommand messageCommand = MessageCommand.fromKey(jObject.get("messageCommand").getAsInt());
-			String message = jObject.get("message").getAsString();
+			String message = context.deserialize(jObject.get("message"), String.class);
 			// Elections are read through the context, so the adapter registered for ElectionVessel
 			// on the same Gson applies to each element.
 			ElectionVessel[] elections = context.deserialize(jObject.get("elections"), ElectionVessel[].class);

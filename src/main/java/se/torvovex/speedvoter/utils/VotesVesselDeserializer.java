@@ -9,7 +9,8 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 
 /**
- * Reads a VotesVessel. The keys voteId, electionId, password and optionId are all required.
+ * Reads a VotesVessel. The keys voteId, electionId and optionId are required; a missing or null
+ * password reads as null.
  */
 public class VotesVesselDeserializer implements JsonDeserializer<VotesVessel> {
 
@@ -21,7 +22,7 @@ public class VotesVesselDeserializer implements JsonDeserializer<VotesVessel> {
 			
 			long voteId = jObject.get("voteId").getAsLong();
 			long electionId = jObject.get("electionId").getAsLong();
-			String password = jObject.get("password").getAsString();
+			String password = context.deserialize(jObject.get("password"), String.class);
 			long optionId = jObject.get("optionId").getAsLong();
 			
 			VotesVessel votes = new VotesVessel();

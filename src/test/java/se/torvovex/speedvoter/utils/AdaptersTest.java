@@ -35,6 +35,9 @@ public class AdaptersTest {
 		assertEquals("Board election", read.getEventName());
 		assertEquals(sent.getStartDate(), read.getStartDate());
 		assertEquals(sent.getEndDate(), read.getEndDate());
+
+		sent.setEventName(null);
+		assertNull(gson.fromJson(gson.toJson(sent), Event.class).getEventName());
 	}
 
 	@Test

@@ -20,17 +20,17 @@ public class GsonPreparerTest {
 		ResponseData sent = new ResponseData();
 		sent.setMessageType(MessageType.ELECTION);
 		sent.setMessageCommand(MessageCommand.UPDATE);
-		sent.setMessage("elections");
+		sent.setMessage(null);
 		sent.setElections(new ElectionVessel[] { election(1), election(2) });
 
 		String json = preparer.toJson(sent);
 		assertTrue(json, json.contains("\"messageType\": 1") && json.contains("\"messageCommand\": 3"));
-		assertTrue(json, json.contains("\"eventName\": \"event 2\"") && json.contains("\"post\": \"post 2\""));
+		assertTrue(json, json.contains("\"eventName\": \"event 1\"") && json.contains("\"post\": \"post 1\""));
 
 		ResponseData read = preparer.fromJsonToResponseData(json);
 		assertEquals(MessageType.ELECTION, read.getMessageType());
 		assertEquals(MessageCommand.UPDATE, read.getMessageCommand());
-		assertEquals("elections", read.getMessage());
+		assertNull(read.getMessage());
 		assertEquals(2, read.getElections().length);
 		for (int i = 0; i < 2; i++) {
 			ElectionVessel expected = sent.getElections()[i], actual = read.getElections()[i];
@@ -64,7 +64,7 @@ public class GsonPreparerTest {
 
 	@Test
 	public void votesKeepEveryField() {
-		VotesVessel[] sent = { vote(1, "secret one", 11, 7), vote(2, "secret two", 12, 7) };
+		VotesVessel[] sent = { vote(1, "secret one", 11, 7), vote(2, null, 12, 7) };
 		VotesVessel[] read = preparer.fromJsonToVotesVessel(preparer.toJson(sent));
 		assertEquals(2, read.length);
 		for (int i = 0; i < 2; i++) {
@@ -80,11 +80,11 @@ public class GsonPreparerTest {
 	private static ElectionVessel election(long id) {
 		ElectionVessel election = new ElectionVessel();
 		election.setEventId(100 + id);
-		election.setEventName("event " + id);
+		election.setEventName(id == 1 ? "event " + id : null);
 		election.setStartDate(new Date(1700000000000L + id * 1000));
 		election.setEndDate(new Date(1700100000000L + id * 1000));
 		election.setElectionId(id);
-		election.setPost("post " + id);
+		election.setPost(id == 1 ? "post " + id : null);
 		election.setDate(new Date(1700050000000L + id * 1000));
 		election.setMinVotes(1);
 		election.setMaxVotes((int) id + 1);
@@ -95,9 +95,9 @@ public class GsonPreparerTest {
 			options[j] = new OptionsVessel();
 			options[j].setOptionId(id * 10 + j);
 			options[j].setElectionId(id);
-			options[j].setTheOption("option " + j);
-			options[j].setProperty1("a" + j);
-			options[j].setProperty2("b" + j);
+			options[j].setTheOption(j == 0 ? "option " + j : null);
+			options[j].setProperty1(j == 0 ? "a" + j : null);
+			options[j].setProperty2(j == 0 ? "b" + j : null);
 		}
 		election.setOptions(options);
 		return election;
